@@ -10,7 +10,7 @@ import com.quicksdk.QuickSdkSplashActivity;
 import com.quicksdk.Sdk;
 
 public class SplashActivity extends QuickSdkSplashActivity {
-    private SharedPreferences isFirst;
+    private SharedPreferences preferences;
 
     @Override
      public void onCreate(Bundle savedInstanceState) {
@@ -30,16 +30,16 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 
     public void isFirstStart(){
-        isFirst = getSharedPreferences("msfl_is_first",MODE_PRIVATE);
+        preferences = getSharedPreferences("msfl_is_first",MODE_PRIVATE);
         // A missing key reads as 0, so the prompt shows until 1 is stored; any nonzero value skips
         // it.
-        int is = isFirst.getInt("first",0);
+        int is = preferences.getInt("first",0);
         if (is==0){
             Sdk.getInstance().showPrivace(this, new BaseCallBack() {
                 @Override
                 public void onSuccess(Object... objects) {
                     //用户同意了隐私声明时，将first变为1下次开启不提示隐私声明
-                    isFirst.edit().putInt("first", 1).commit();
+                    preferences.edit().putInt("first", 1).commit();
                     // commit() writes synchronously, so the flag is saved before the next screen
                     // opens.
                     startActivity();
