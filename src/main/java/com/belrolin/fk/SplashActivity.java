@@ -33,8 +33,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         preferences = getSharedPreferences("msfl_is_first",MODE_PRIVATE);
         // A missing key reads as 0, so the prompt shows until 1 is stored; any nonzero value skips
         // it.
-        int is = preferences.getInt("first",0);
-        if (is==0){
+        if (preferences.getInt("first",0)==0){
             Sdk.getInstance().showPrivace(this, new BaseCallBack() {
                 @Override
                 public void onSuccess(Object... objects) {
