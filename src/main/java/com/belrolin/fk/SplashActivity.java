@@ -20,7 +20,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
      @Override
      public void onSplashStop() {
          // The privacy check waits until the splash ends.
-         isFirstStart();
+         checkFirstStart();
      }
 
      @Override
@@ -29,7 +29,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
      }
 
 
-    public void isFirstStart(){
+    public void checkFirstStart(){
         preferences = getSharedPreferences("msfl_is_first",MODE_PRIVATE);
         // A missing key reads as 0, so the prompt shows until 1 is stored; any nonzero value skips
         // it.
