@@ -41,7 +41,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
                     preferences.edit().putInt("first", 1).commit();
                     // commit() writes synchronously, so the flag is saved before the next screen
                     // opens.
-                    startActivity();
+                    startMainActivity();
                 }
 
                 @Override
@@ -51,11 +51,11 @@ public class SplashActivity extends QuickSdkSplashActivity {
                 }
             });
         }else {
-            startActivity();
+            startMainActivity();
         }
     }
 
-    public void startActivity(){
+    public void startMainActivity(){
         startActivity(new Intent(this, MainActivity.class));
         // Finishing keeps Back from returning to the splash.
         finish();
